@@ -30,7 +30,9 @@ public class admin extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		if (!(sender instanceof Player player)) {
+			return true;
+		}
 		if (player.hasPermission("adminfun.use") && cmd.getName().equalsIgnoreCase("adminfun")) {
 			if (player.hasPermission("adminfun.on")) {
 				if (args.length > 0 && args[0].equalsIgnoreCase("on")) {

@@ -34,6 +34,7 @@ public class adminTest {
 
 	@Test
 	public void adminfunAndOffClearEffects() {
+		plugin.onCommand(new org.bukkit.command.CommandSender() {}, new Command("off"), "off", null);
 		Player player = new Player("adminfun.use", "adminfun.on", "adminfun.off");
 		for (String name : new String[] { "adminfun", "off" }) {
 			effectsAfter(player, "adminfun", "on");

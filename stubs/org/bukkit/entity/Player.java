@@ -1,7 +1,6 @@
 // Stands in for Bukkit's Player.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +30,7 @@ public class Player implements CommandSender {
 	}
 
 	public List<PotionEffect> getActivePotionEffects() {
-		return new ArrayList<>(effects.values());
+		return List.copyOf(effects.values());
 	}
 
 	public void removePotionEffect(PotionEffectType type) {
