@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -34,7 +35,7 @@ public class adminTest {
 
 	@Test
 	public void adminfunAndOffClearEffects() {
-		plugin.onCommand(new org.bukkit.command.CommandSender() {}, new Command("off"), "off", null);
+		plugin.onCommand(new CommandSender() {}, new Command("off"), "off", null);
 		Player player = new Player("adminfun.use", "adminfun.on", "adminfun.off");
 		for (String name : new String[] { "adminfun", "off" }) {
 			effectsAfter(player, "adminfun", "on");
