@@ -59,9 +59,8 @@ public class admin extends JavaPlugin implements Listener {
 		}
 		// Every path that does not return after "on" ends here, including "/adminfun" with no
 		// argument or another one, and clears all active effects, not just the ones granted above.
-		for (PotionEffect effectlist : player.getActivePotionEffects()) {
-			final PotionEffectType effects = effectlist.getType();
-			player.removePotionEffect(effects);
+		for (PotionEffect effect : player.getActivePotionEffects()) {
+			player.removePotionEffect(effect.getType());
 		}
 		player.sendMessage(ChatColor.DARK_GRAY + "AdminFun" + " " + ChatColor.WHITE + "\ufffd\ufffd" + " "
 				+ ChatColor.RED + "has been disabled!");
